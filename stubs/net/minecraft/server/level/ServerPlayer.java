@@ -27,10 +27,9 @@ public class ServerPlayer {
     }
 
     public boolean addItem(ItemStack stack) {
-        return inventory.add(stack);
+        return inventory.size() < 36 && inventory.add(stack);
     }
 
-    /** The game drops the inventory on death. */
     public void handleExtraItemsCreatedOnUse(ItemStack stack) {
         inventory.add(stack);
     }

@@ -42,8 +42,8 @@ public final class BeltLanternServer {
             BeltLanternSave.get(player.server).set(player.getUUID(), held);
             return held;
         } else {
-            // Survival returns the equipped lamp to the inventory; creative consumed nothing.
-            if (!creative) player.addItem(new ItemStack(current));
+            // Survival hands the lamp back, or keeps it worn if full; creative consumed nothing.
+            if (!creative && !player.addItem(new ItemStack(current))) return current;
             // The belt is cleared only after the lamp is handed back, so survival players never
             // lose it.
             BeltState.setLamp(player, null);

@@ -18,6 +18,9 @@ public class BeltLanternServerTest {
         assertEquals(0, hand.getCount());
         assertNull(BeltLanternServer.toggleLantern(player, hand));
         assertEquals("[1 lantern]", player.inventory.toString());
+        while (player.addItem(hand)) {}
+        BeltLanternServer.toggleLantern(player, new ItemStack(Items.LANTERN));
+        assertSame(Items.LANTERN, BeltLanternServer.toggleLantern(player, hand));
     }
 
     @Test
